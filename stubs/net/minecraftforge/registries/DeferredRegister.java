@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final Map<Object, String> registry;
+    private final String modid;
+    private final List<Runnable> entries = new ArrayList<>();
+
+    private DeferredRegister(Map<Object, String> registry, String modid) { this.registry = registry; this.modid = modid; }
+
+    public static <T> DeferredRegister<T> create(Map<Object, String> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>();
+        entries.add(() -> registry.put(object.value = supplier.get(), modid + ":" + name));
+        return object;
+    }
+
+    public void register(IEventBus bus) { bus.addListener(event -> { if (event == registry) entries.forEach(Runnable::run); }); }
+}
